@@ -17,6 +17,7 @@ import android.support.v7.app.ActionBarDrawerToggle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -311,6 +312,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
         populationData = new PopulationDataModel();
         populationData.populateData();
+        // The first build, with every box ticked, is the full catalogue the filter never changes.
+        RootObject.getRootObject().categoryArrayListOrignal = RootObject.getRootObject().categoryArrayList;
 
 
         slideDownLayout = (RelativeLayout) findViewById(R.id.slideDownLayout);
