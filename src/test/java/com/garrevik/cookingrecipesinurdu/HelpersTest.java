@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -68,8 +69,8 @@ public class HelpersTest {
         assertEquals("No tune", ((TextView) list.getChildAt(0).findViewById(R.id.txtView_description)).getText().toString());
         assertEquals("Tm s milny", ((TextView) list.getChildAt(1).findViewById(R.id.txtView_description)).getText().toString());
 
-        RadioButton first = (RadioButton) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);
-        RadioButton second = (RadioButton) ((android.view.ViewGroup) list.getChildAt(1)).getChildAt(0);
+        RadioButton first = (RadioButton) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        RadioButton second = (RadioButton) ((ViewGroup) list.getChildAt(1)).getChildAt(0);
         first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(first.isChecked());

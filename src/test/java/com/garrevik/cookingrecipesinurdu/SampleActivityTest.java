@@ -88,6 +88,21 @@ public class SampleActivityTest {
     }
 
     @Test
+    public void aRecipeKeepsItsCatalogueCategoryWhenAnEarlierOneIsFilteredOut() {
+        MainActivity activity = launchHome();
+        activity.findViewById(R.id.chkAndroid1).performClick();
+        idle();
+        ViewGroup homeList = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildAt(0);
+        assertEquals("Beef Recipes", text(homeList.getChildAt(1), R.id.textHeading));
+        ViewGroup beefItems = homeList.getChildAt(1).findViewById(R.id.scrollItemLayout);
+        ((SongItemView) beefItems.getChildAt(3)).song_main_layout.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(2, started.getIntExtra("CATPOSITION", -1));
+        assertEquals(3, started.getIntExtra("ALBUMPOSITION", -1));
+    }
+
+    @Test
     public void laterCategoriesPlayTheirShiftedLinks() {
         launchHome();
         assertEquals(EMBED + AppClass.RECIPES_LINK[57], shadowOf((WebView) open(6, 0).findViewById(R.id.webView_video)).getLastLoadedUrl());
