@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.garrevik.cookingrecipesinurdu.MainActivityTest.homeList;
 import static com.garrevik.cookingrecipesinurdu.MainActivityTest.idle;
 import static com.garrevik.cookingrecipesinurdu.MainActivityTest.launchHome;
 import static com.garrevik.cookingrecipesinurdu.MainActivityTest.text;
@@ -36,8 +36,7 @@ public class CategoryViewTest {
 
     /** Taps "View all" on the home row at categoryIndex and returns the category view shown. */
     static CategoryViewFragment viewAll(MainActivity activity, int categoryIndex) {
-        ViewGroup homeList = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildAt(0);
-        homeList.getChildAt(categoryIndex).findViewById(R.id.textViewAll1).performClick();
+        homeList(activity).getChildAt(categoryIndex).findViewById(R.id.textViewAll1).performClick();
         idle();
         return (CategoryViewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }

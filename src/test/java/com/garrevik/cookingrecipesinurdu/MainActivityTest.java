@@ -80,9 +80,14 @@ public class MainActivityTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** The home page's list of category rows, as HomeFragment puts it in content_frame. */
+    static RecyclerView homeList(MainActivity activity) {
+        return (RecyclerView) ((ViewGroup) view(activity, R.id.content_frame)).getChildAt(0);
+    }
+
     /** The home rows as shown: each heading with the recipe names under it. */
     static Map<String, List<String>> homeRows(MainActivity activity) {
-        RecyclerView recyclerView = (RecyclerView) ((ViewGroup) view(activity, R.id.content_frame)).getChildAt(0);
+        RecyclerView recyclerView = homeList(activity);
         Map<String, List<String>> rows = new LinkedHashMap<>();
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View row = recyclerView.getChildAt(i);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.garrevik.cookingrecipesinurdu.MainActivityTest.homeList;
 import static com.garrevik.cookingrecipesinurdu.MainActivityTest.idle;
 import static com.garrevik.cookingrecipesinurdu.MainActivityTest.launchHome;
 import static com.garrevik.cookingrecipesinurdu.MainActivityTest.text;
@@ -49,6 +50,12 @@ public class SampleActivityTest {
         return rows;
     }
 
+    /** Taps the recipe at place in the home row at row. */
+    static void tapHomeRecipe(MainActivity activity, int row, int place) {
+        ViewGroup items = homeList(activity).getChildAt(row).findViewById(R.id.scrollItemLayout);
+        ((SongItemView) items.getChildAt(place)).song_main_layout.performClick();
+    }
+
     static void tapHeart(SampleActivity sample, int row) {
         ListView playlist = sample.findViewById(R.id.listView_playlist);
         playlist.getChildAt(row).findViewById(R.id.imgView_songDownload).performClick();
@@ -68,9 +75,7 @@ public class SampleActivityTest {
     @Test
     public void tappingAHomeRecipeOpensItsVideoAndItsCategoryList() {
         MainActivity activity = launchHome();
-        ViewGroup homeList = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildAt(0);
-        ViewGroup beefItems = homeList.getChildAt(2).findViewById(R.id.scrollItemLayout);
-        ((SongItemView) beefItems.getChildAt(3)).song_main_layout.performClick();
+        tapHomeRecipe(activity, 2, 3);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SampleActivity.class.getName(), started.getComponent().getClassName());
@@ -92,10 +97,8 @@ public class SampleActivityTest {
         MainActivity activity = launchHome();
         activity.findViewById(R.id.chkAndroid1).performClick();
         idle();
-        ViewGroup homeList = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildAt(0);
-        assertEquals("Beef Recipes", text(homeList.getChildAt(1), R.id.textHeading));
-        ViewGroup beefItems = homeList.getChildAt(1).findViewById(R.id.scrollItemLayout);
-        ((SongItemView) beefItems.getChildAt(3)).song_main_layout.performClick();
+        assertEquals("Beef Recipes", text(homeList(activity).getChildAt(1), R.id.textHeading));
+        tapHomeRecipe(activity, 1, 3);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(2, started.getIntExtra("CATPOSITION", -1));
