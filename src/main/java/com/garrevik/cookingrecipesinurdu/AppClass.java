@@ -103,9 +103,12 @@ public class AppClass extends Application {
 
 
         // A playing track is stopped before the field is overwritten, so the old player does not
-        // keep sounding.
+        // keep sounding, and the old player, playing or paused, is released.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         mediaPlayer = MediaPlayer.create(context, songfile);
 

@@ -80,6 +80,10 @@ public class HelpersTest {
         assertTrue(second.isChecked());
         assertFalse(((StatusModel) list.getAdapter().getItem(0)).isRadioSelected());
         assertTrue(((StatusModel) list.getAdapter().getItem(1)).isRadioSelected());
+
+        // The selected row bound into a recycled, unchecked view is shown checked.
+        View recycled = list.getAdapter().getView(1, list.getChildAt(0), list);
+        assertTrue(((RadioButton) ((ViewGroup) recycled).getChildAt(0)).isChecked());
     }
 
     @Test
@@ -153,7 +157,16 @@ public class HelpersTest {
         assertEquals(first, AppClass.mediaPlayer);
 
         AppClass.playPauseSong(app, trackB, 1, 3);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(AppClass.mediaPlayer.isPlaying());
+
+        // A paused track is released too when another one starts.
+        android.media.MediaPlayer second = AppClass.mediaPlayer;
+        AppClass.selectedSongIndex = 3;
+        AppClass.playPauseSong(app, trackB, 1, 3);
+        assertFalse(second.isPlaying());
+        AppClass.playPauseSong(app, trackA, 1, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         assertTrue(AppClass.mediaPlayer.isPlaying());
 
         ThumbnailRequests.install(app);

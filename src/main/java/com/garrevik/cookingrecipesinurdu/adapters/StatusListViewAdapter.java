@@ -121,10 +121,11 @@ public class StatusListViewAdapter extends BaseAdapter {
 
 
 
-        // Only the unchecked case is applied. For a selected row, the button keeps its current
-        // checked state.
+        // Both cases are applied, so a recycled view shows this row's own checked state.
         if (!statusModelArrayList.get(position).isRadioSelected()){
             viewHolder.radioBtn_statusSelectedRing.setChecked(false);
+        } else {
+            viewHolder.radioBtn_statusSelectedRing.setChecked(true);
         }
 
 
