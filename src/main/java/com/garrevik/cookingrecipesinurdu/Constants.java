@@ -7,7 +7,7 @@ public class Constants {
      * select_menu receives the side list row position as its id, so these values must follow the
      * row order of side_menus_array.
      */
-    public static int FRAG_MENU_HOME = 0, FRAG_MENU_PEOPLE = 1, FRAG_MENU_STATUS = 2, FRAG_MENU_PROFILE = 3, FRAG_MENU_MY_LIBRARY = 4, FRAG_MENU_SETTINGS = 5, FRAG_MENU_CATEGORY_VIEW = 6;
+    public static int FRAG_MENU_HOME = 0, FRAG_MENU_DISCLAIMER = 1, FRAG_MENU_ABOUT = 2, FRAG_MENU_MORE_APPS = 3, FRAG_MENU_SHARE = 4, FRAG_MENU_SETTINGS = 5, FRAG_MENU_CATEGORY_VIEW = 6;
     /**
      * Used by both screen-flag helpers. Renaming it makes values already saved under the old name
      * unreadable.

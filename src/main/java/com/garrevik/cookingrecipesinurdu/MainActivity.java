@@ -225,25 +225,25 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 transaction.commit();
 
 
-            } else if (id == Constants.FRAG_MENU_PEOPLE) {
+            } else if (id == Constants.FRAG_MENU_DISCLAIMER) {
                 page_title_txt.setText("Disclaimer");
-                DisclaimerFragment peopleFragment = new DisclaimerFragment();
+                DisclaimerFragment disclaimerFragment = new DisclaimerFragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.content_frame, peopleFragment).addToBackStack(null);
+                transaction.replace(R.id.content_frame, disclaimerFragment).addToBackStack(null);
                 transaction.commit();
 
 
-            } else if (id == Constants.FRAG_MENU_STATUS) {
+            } else if (id == Constants.FRAG_MENU_ABOUT) {
 
                 page_title_txt.setText("About Us");
-                AboutFragment statusFragment = new AboutFragment();
+                AboutFragment aboutFragment = new AboutFragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.content_frame, statusFragment);
+                transaction.replace(R.id.content_frame, aboutFragment);
                 transaction.commit();
 
-            } else if (id == Constants.FRAG_MENU_PROFILE) {
+            } else if (id == Constants.FRAG_MENU_MORE_APPS) {
 
                 String url = "https://play.google.com/store/apps/developer?id=garrevik";
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -253,7 +253,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                 startActivity(i);
 
 
-            } else if (id == Constants.FRAG_MENU_MY_LIBRARY) {
+            } else if (id == Constants.FRAG_MENU_SHARE) {
                 String url = "I just found this beautiful App \"Cooking Recipes In Urdu\" on Play Store - Download Free Now\n https://market.android.com/details?id=com.garrevik.cookingrecipesinurdu";
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");

@@ -80,16 +80,16 @@ public class SideMenuListAdapter extends BaseAdapter {
         if (position == Constants.FRAG_MENU_HOME) {
             menu_img.setImageResource(R.drawable.home);
         }
-        else if (position == Constants.FRAG_MENU_PEOPLE){
+        else if (position == Constants.FRAG_MENU_DISCLAIMER){
             menu_img.setImageResource(R.drawable.disclaimer);
     }
-        else if (position == Constants.FRAG_MENU_STATUS){
+        else if (position == Constants.FRAG_MENU_ABOUT){
             menu_img.setImageResource(R.drawable.about);
         }
-        else if (position == Constants.FRAG_MENU_PROFILE){
+        else if (position == Constants.FRAG_MENU_MORE_APPS){
             menu_img.setImageResource(R.drawable.more);
         }
-        else if (position == Constants.FRAG_MENU_MY_LIBRARY){
+        else if (position == Constants.FRAG_MENU_SHARE){
             menu_img.setImageResource(R.drawable.share);
         }
         else if (position == Constants.FRAG_MENU_SETTINGS){
