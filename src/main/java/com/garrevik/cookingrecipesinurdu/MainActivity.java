@@ -114,8 +114,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Bundle b = getIntent().getExtras();
-
         // Order matters: views must be found before addViewListener and initMenuSideListContent
         // use them. select_menu runs last because it does nothing until page_title_txt is set.
         initHeaderContents();
@@ -137,7 +135,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void onBackPressed() {
         // Back first closes an open drawer, then returns to home from any other menu, and only
         // finishes the activity from home.
-        if (drawer != null && drawer.isDrawerOpen(side_nav_layout) == true) {
+        if (drawer != null && drawer.isDrawerOpen(side_nav_layout)) {
             drawer.closeDrawer(side_nav_layout);
             return;
         }
@@ -283,7 +281,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
         side_nav_layout.setVisibility(View.VISIBLE);
         side_ListView = (ListView) findViewById(R.id.side_ListView);
-        side_ListView = (ListView) findViewById(R.id.side_ListView);
 
 
         menu_name = (TextView) findViewById(R.id.menuname);
@@ -327,7 +324,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         title_view.setVisibility(View.VISIBLE);
         search_view.setVisibility(View.GONE);
         search_result_view = (RelativeLayout) findViewById(R.id.search_result_view);
-        search_result_listView = (ListView) findViewById(R.id.search_result_listView);
         search_result_view.setVisibility(View.GONE);
         searchArrayList = new ArrayList<>();
         // The result list is five empty rows. Typing only reveals the results view and never

@@ -63,7 +63,7 @@ public class AdapterSongsCategoryList extends RecyclerView.Adapter<AdapterSongsC
                 // Set before the fragment is created, so its grid reads the newly chosen category.
                 RootObject.getRootObject().categoryPosition=position;
                 CategoryViewFragment categoryViewFragment = new CategoryViewFragment();
-                FragmentManager fragmentManager = ((MainActivity) context).getSupportFragmentManager();
+                FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.replace(R.id.content_frame, categoryViewFragment).addToBackStack(null);
                 ft.commit();
@@ -81,7 +81,6 @@ public class AdapterSongsCategoryList extends RecyclerView.Adapter<AdapterSongsC
         // first.
         scrollItemLayout.removeAllViews();
         for (i = 0; i <albumList.size() ; i++) {
-            album=new AlbumModel();
             album=albumList.get(i);
             SongItemView songItemView = new SongItemView(context);
             // map the 1-based category/recipe numbers to an index in RECIPES_LINK

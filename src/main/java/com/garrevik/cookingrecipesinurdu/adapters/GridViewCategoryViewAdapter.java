@@ -85,7 +85,6 @@ public class GridViewCategoryViewAdapter extends BaseAdapter {
         });
 
 
-        albumModel = new AlbumModel();
         albumModel = albumArrayList.get(position);
         addCategoryItems(position);
         viewHolder.txtView_albumName.setText(albumModel.getAlbumName());

@@ -85,8 +85,7 @@ public class GridViewCategoryViewAdapterFav extends BaseAdapter {
             }
         });
 
-        AlbumModel albumModel = new AlbumModel();
-        albumModel = albumArrayList.get(position);
+        AlbumModel albumModel = albumArrayList.get(position);
 
         addCategoryItems(position);
 
@@ -106,7 +105,6 @@ public class GridViewCategoryViewAdapterFav extends BaseAdapter {
      */
     private int getGlobalPos(int pos) {
 
-        int catePos = RootObject.getRootObject().categoryPosition;
         int p = albumArrayList.get(pos).getRecipeNumber();
         int recipesPos = p-1;
 

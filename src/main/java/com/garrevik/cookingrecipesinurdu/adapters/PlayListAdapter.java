@@ -79,8 +79,7 @@ public class PlayListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        AlbumModel playListModel = new AlbumModel();
-        playListModel = albumMode.get(position);
+        AlbumModel playListModel = albumMode.get(position);
 
         // Resets to the default icon first, because a recycled row may still show the favourite
         // icon.
@@ -224,9 +223,7 @@ public class PlayListAdapter extends BaseAdapter {
      */
     public void updatefavoriteList(){
 
-        ArrayList<AlbumModel> mAlbumModelArrayList = new ArrayList<>();
-
-        mAlbumModelArrayList = RootObject.getRootObject().categoryArrayListOrignal.get(category_pos).albumModelArrayList;
+        ArrayList<AlbumModel> mAlbumModelArrayList = RootObject.getRootObject().categoryArrayListOrignal.get(category_pos).albumModelArrayList;
 
         String restoredFavorites = sharedpreferences.getString("favorites", "");
 

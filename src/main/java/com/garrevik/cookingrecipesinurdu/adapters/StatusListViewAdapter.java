@@ -77,8 +77,7 @@ public class StatusListViewAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        StatusModel statusModel = new StatusModel();
-        statusModel = statusModelArrayList.get(position);
+        StatusModel statusModel = statusModelArrayList.get(position);
 
         viewHolder.txtView_headingName.setText(statusModel.getHeading());
 

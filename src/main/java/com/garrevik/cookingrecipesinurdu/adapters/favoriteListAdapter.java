@@ -76,8 +76,7 @@ public class favoriteListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        AlbumModel playListModel = new AlbumModel();
-        playListModel = albumMode.get(position);
+        AlbumModel playListModel = albumMode.get(position);
 
         // Every item here is a favourite, so the icon is always the favourite one.
         holder.imgView_songDownload.setImageResource(R.drawable.fav);
