@@ -26,7 +26,7 @@ public class PlayListAdapter extends BaseAdapter {
 
     ArrayList<Integer> fav_list;
     Activity context;
-    ArrayList<AlbumModel> albumMode;
+    ArrayList<AlbumModel> albumList;
     ViewHolder holder;
     LayoutInflater layoutInflater;
     int category_pos;
@@ -39,9 +39,9 @@ public class PlayListAdapter extends BaseAdapter {
     SharedPreferences sharedpreferences;
 
 
-    public PlayListAdapter(Activity context, ArrayList<AlbumModel> albumModel, int cat_Pos) {
+    public PlayListAdapter(Activity context, ArrayList<AlbumModel> albumList, int cat_Pos) {
         this.context = context;
-        this.albumMode = albumModel;
+        this.albumList = albumList;
 
         this.fav_list = new ArrayList<>();
         this.category_pos = cat_Pos;
@@ -54,7 +54,7 @@ public class PlayListAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return albumMode.size();
+        return albumList.size();
 
     }
 
@@ -79,7 +79,7 @@ public class PlayListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        AlbumModel playListModel = albumMode.get(position);
+        AlbumModel playListModel = albumList.get(position);
 
         // Resets to the default icon first, because a recycled row may still show the favourite
         // icon.
@@ -227,7 +227,7 @@ public class PlayListAdapter extends BaseAdapter {
 
         String restoredFavorites = sharedpreferences.getString("favorites", "");
 
-        ArrayList<AlbumModel> albumModelswitchList = new ArrayList<>();
+        ArrayList<AlbumModel> favoriteAlbumList = new ArrayList<>();
 
         if(!restoredFavorites.equals("")) {
 
@@ -244,7 +244,7 @@ public class PlayListAdapter extends BaseAdapter {
                         if (ii == Integer.valueOf(arrPos[1])) {
 
 
-                            albumModelswitchList.add(mAlbumModelArrayList.get(ii));
+                            favoriteAlbumList.add(mAlbumModelArrayList.get(ii));
 
                         }
                     }
@@ -254,7 +254,7 @@ public class PlayListAdapter extends BaseAdapter {
 
         }
 
-        SampleActivity.favoriteListAdapter = new favoriteListAdapter(context,albumModelswitchList,category_pos);
+        SampleActivity.favoriteListAdapter = new favoriteListAdapter(context,favoriteAlbumList,category_pos);
         SampleActivity.listView_favorites.setAdapter(SampleActivity.favoriteListAdapter);
         SampleActivity.favoriteListAdapter.notifyDataSetChanged();
 

@@ -23,7 +23,7 @@ public class favoriteListAdapter extends BaseAdapter {
 
     ArrayList<Integer> fav_list;
     Activity context;
-    ArrayList<AlbumModel> albumMode;
+    ArrayList<AlbumModel> albumList;
     /**
      * Static, so it holds the holder of the row bound most recently by any instance.
      */
@@ -39,9 +39,9 @@ public class favoriteListAdapter extends BaseAdapter {
     SharedPreferences sharedpreferences;
 
 
-    public favoriteListAdapter(Activity context, ArrayList<AlbumModel> albumModel, int cat_Pos) {
+    public favoriteListAdapter(Activity context, ArrayList<AlbumModel> albumList, int cat_Pos) {
         this.context = context;
-        this.albumMode = albumModel;
+        this.albumList = albumList;
 
         this.fav_list = new ArrayList<>();
         this.category_pos = cat_Pos;
@@ -54,7 +54,7 @@ public class favoriteListAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return albumMode.size();
+        return albumList.size();
 
     }
 
@@ -76,7 +76,7 @@ public class favoriteListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        AlbumModel playListModel = albumMode.get(position);
+        AlbumModel playListModel = albumList.get(position);
 
         // Every item here is a favourite, so the icon is always the favourite one.
         holder.imgView_songDownload.setImageResource(R.drawable.fav);

@@ -33,7 +33,7 @@ public class TopFragment extends Fragment {
 
     View convertView;
     ArrayList<CategoryViewModel> categoryViewModelArrayList;
-    ArrayList<AlbumModel> albumModel1;
+    ArrayList<AlbumModel> favoriteAlbumList;
     GridViewCategoryViewAdapterFav gridViewCategoryViewAdapter;
     GridView gridView_CategoryViewFragment;
     Activity context;
@@ -63,7 +63,7 @@ public class TopFragment extends Fragment {
         ArrayList<AlbumModel> albumArrayList = RootObject.getRootObject().categoryArrayList.get(categoryPosition).albumModelArrayList;
 
 
-        albumModel1 =new ArrayList<>();
+        favoriteAlbumList =new ArrayList<>();
         // A missing key gives "", meaning no favourites. The grid is then empty.
         String restoredText=sharedpreferences.getString("favorites", "");
 
@@ -92,7 +92,7 @@ public class TopFragment extends Fragment {
 
                         if (ii==Integer.valueOf(arrPos[1]))
                         {
-                            albumModel1.add(albumArrayList.get(ii));
+                            favoriteAlbumList.add(albumArrayList.get(ii));
                         }
 
                     }
@@ -107,7 +107,7 @@ public class TopFragment extends Fragment {
         }
 
         // The grid order follows the stored favourites, not the category's album order.
-        gridViewCategoryViewAdapter=new GridViewCategoryViewAdapterFav(context,albumModel1);
+        gridViewCategoryViewAdapter=new GridViewCategoryViewAdapterFav(context,favoriteAlbumList);
         gridView_CategoryViewFragment.setAdapter(gridViewCategoryViewAdapter);
 
     }
