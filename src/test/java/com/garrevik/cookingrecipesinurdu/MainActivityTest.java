@@ -163,7 +163,7 @@ public class MainActivityTest {
         slide(drawer);
         assertTrue(drawer.isDrawerOpen(sideNav));
 
-        sideList.performItemClick(sideList.getChildAt(1), 1, 0);
+        sideList.performItemClick(sideList.getChildAt(Constants.FRAG_MENU_DISCLAIMER), Constants.FRAG_MENU_DISCLAIMER, 0);
         slide(drawer);
         assertEquals("Disclaimer", activity.page_title_txt.getText().toString());
         Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
@@ -171,17 +171,17 @@ public class MainActivityTest {
         assertTrue(((TextView) ((ViewGroup) page.getView()).getChildAt(0)).getText().length() > 0);
         assertFalse(drawer.isDrawerOpen(sideNav));
 
-        sideList.performItemClick(sideList.getChildAt(2), 2, 0);
+        sideList.performItemClick(sideList.getChildAt(Constants.FRAG_MENU_ABOUT), Constants.FRAG_MENU_ABOUT, 0);
         idle();
         assertEquals("About Us", activity.page_title_txt.getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof AboutFragment);
 
-        sideList.performItemClick(sideList.getChildAt(3), 3, 0);
+        sideList.performItemClick(sideList.getChildAt(Constants.FRAG_MENU_MORE_APPS), Constants.FRAG_MENU_MORE_APPS, 0);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=garrevik", store.getDataString());
 
-        sideList.performItemClick(sideList.getChildAt(4), 4, 0);
+        sideList.performItemClick(sideList.getChildAt(Constants.FRAG_MENU_SHARE), Constants.FRAG_MENU_SHARE, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -194,7 +194,7 @@ public class MainActivityTest {
         DrawerLayout drawer = view(activity, R.id.drawer_layout);
         View sideNav = view(activity, R.id.side_nav_layout);
         ListView sideList = view(activity, R.id.side_ListView);
-        sideList.performItemClick(sideList.getChildAt(1), 1, 0);
+        sideList.performItemClick(sideList.getChildAt(Constants.FRAG_MENU_DISCLAIMER), Constants.FRAG_MENU_DISCLAIMER, 0);
         view(activity, R.id.header_menu).performClick();
         slide(drawer);
         assertTrue(drawer.isDrawerOpen(sideNav));
