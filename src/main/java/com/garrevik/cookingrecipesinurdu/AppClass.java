@@ -47,7 +47,7 @@ public class AppClass extends Application {
         try {
             if(context !=null) {
                 SharedPreferences sp = context.getSharedPreferences(
-                        Constants.PRE_FENCES_NAME, Context.MODE_PRIVATE);
+                        Constants.PREFERENCES_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = sp.edit();
                 ed.putString("screen_flag", screen_flag);
                 ed.commit();
@@ -73,7 +73,7 @@ public class AppClass extends Application {
 
 
             SharedPreferences sp = context.getSharedPreferences(
-                    Constants.PRE_FENCES_NAME, Context.MODE_PRIVATE);
+                    Constants.PREFERENCES_NAME, Context.MODE_PRIVATE);
             screen_flag = sp.getString("screen_flag", null);
 
         } catch (Exception e) {

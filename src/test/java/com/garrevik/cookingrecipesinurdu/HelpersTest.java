@@ -182,6 +182,6 @@ public class HelpersTest {
         assertNull(AppClass.getScreenFlag(app));
         AppClass.setScreenFlag(app, Constants.SCREEN_HOME);
         assertEquals(Constants.SCREEN_HOME, AppClass.getScreenFlag(app));
-        assertNotNull(app.getSharedPreferences(Constants.PRE_FENCES_NAME, Context.MODE_PRIVATE).getString("screen_flag", null));
+        assertNotNull(app.getSharedPreferences(Constants.PREFERENCES_NAME, Context.MODE_PRIVATE).getString("screen_flag", null));
     }
 }
